@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 public class KeyBindUiBoundClient implements ClientModInitializer {
 
 	public static final String MOD_ID = "keybind-ui-bound";
-	public static final Logger LOGGER = LoggerFactory.getLogger("keybind-ui-bound");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	class_304.class_11900 KEYBIND_UI_BOUND_CATEGORY = new class_304.class_11900(class_2960.method_60655(MOD_ID, "keybind_ui_bound"));
 	class_304 openKeybindingsKey = KeyBindingHelper.registerKeyBinding(new class_304(
 		"key.keybind-ui-bound.open_keybindings",
